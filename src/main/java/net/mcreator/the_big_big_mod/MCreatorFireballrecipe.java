@@ -1,6 +1,5 @@
 package net.mcreator.the_big_big_mod;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -13,8 +12,8 @@ public class MCreatorFireballrecipe extends the_big_big_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One input item smelts into a stack of 5 blocks and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, (int) (1)), new ItemStack(Blocks.field_150480_ab, (int) (5)), (float) 1);
+		// One input item smelts into a stack of 5 fireballs and gives 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, (int) (1)), new ItemStack(MCreatorFireball.block, (int) (5)), (float) 1);
 	}
 
 }

@@ -24,6 +24,7 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -104,6 +105,7 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
+			field_175506_bl = Blocks.field_150354_m;
 			// Lower numbers take priority. Slots 1 and 3 each hold two tasks, so tasks sharing a
 			// slot compete by their mutex bits rather than by priority.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));

@@ -108,9 +108,9 @@ public class TheBigBigModTest {
 	}
 
 	@Test
-	public void flintAndSteelSmeltsIntoFiveFire() {
+	public void flintAndSteelSmeltsIntoFiveFireballs() {
 		ItemStack result = GameRegistry.smeltingList.get(Items.field_151033_d);
-		assertSame(Item.func_150898_a(Blocks.field_150480_ab), result.func_77973_b());
+		assertSame(MCreatorFireball.block, result.func_77973_b());
 		assertEquals(5, result.count);
 		assertEquals(1.0F, GameRegistry.experienceList.get(result), 0);
 	}
@@ -146,6 +146,11 @@ public class TheBigBigModTest {
 	@Test
 	public void ghostAndItsProjectileAreRegisteredSpawnedAndDrawn() throws Exception {
 		assertEntity("ghost", 1, new int[]{-16777216, -16724737}, "desert", MCreatorGhost.EntityCustom.class, 20);
+		World desert = new World(0);
+		desert.blocks.put(new BlockPos(0, 63, 0), Blocks.field_150354_m);
+		MCreatorGhost.EntityCustom ghost = new MCreatorGhost.EntityCustom(desert);
+		ghost.field_70163_u = 64;
+		assertTrue(ghost.func_70601_bi());
 		assertEquals(2, ((EntityEntry) registered(EntityEntry.class, "entitybulletghost")).networkId);
 		assertEquals("the_big_big_mod:textures/guy.png", texture(MCreatorGhost.EntityCustom.class));
 		assertSame(Items.field_185166_h, ((RenderSnowball<?>) Loader.renderers.get(MCreatorGhost.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
