@@ -13,7 +13,7 @@ public class MCreatorFireballrecipe extends the_big_big_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into a stack of 5 fireballs and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, (int) (1)), new ItemStack(MCreatorFireball.block, (int) (5)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151033_d, 1), new ItemStack(MCreatorFireball.block, 5), 1.0F);
 	}
 
 }

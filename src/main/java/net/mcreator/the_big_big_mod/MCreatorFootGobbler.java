@@ -56,7 +56,7 @@ public class MCreatorFootGobbler extends the_big_big_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Ocean is looked up by name; if it is missing, the array holds null.
 		Biome[] validbiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
 
 		// Spawn weight 78, groups of 3 to 30, in the monster spawn category although the class
 		// extends EntityAnimal.
@@ -82,18 +82,18 @@ public class MCreatorFootGobbler extends the_big_big_mod.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers get higher priority. Swimming and mating both use priority 3.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target tasks run on their own list, so priority 6 only orders it among targeting
 			// tasks.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -101,19 +101,19 @@ public class MCreatorFootGobbler extends the_big_big_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150324_C, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150324_C, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.breathe"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.breathe"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -165,18 +165,18 @@ public class MCreatorFootGobbler extends the_big_big_mod.ModElement {
 				return false;
 			// An item counts as breeding food only when it is the same Item, so damage and NBT are
 			// ignored.
-			if ((new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if (new ItemStack(Items.field_151068_bn, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b(), 1);
 		}
 
 		public void func_191986_a(float par1, float par2, float par3) {
 			// Only the first passenger steers; with no passengers this is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// This branch reads the rider through entity, so it relies on the two checks meaning a
 			// passenger exists.
 			if (this.func_184207_aI() && this.func_82171_bF()) {

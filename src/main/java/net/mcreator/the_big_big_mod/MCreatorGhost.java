@@ -70,7 +70,7 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name in the biome registry; the desert is the only spawn biome.
 		Biome[] spawnBiomes = {
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight 20, in groups of 3 to 30, in the monster spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -80,7 +80,7 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only rendering; the shadow size is 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelguy(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelguy(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_big_big_mod:textures/guy.png");
 				}
@@ -91,7 +91,7 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_185166_h, (int) (1));
+					return new ItemStack(Items.field_185166_h, 1);
 				}
 			};
 		});
@@ -117,7 +117,7 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
 			// Shoots at most every 20 ticks, within a range of 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 
 		@Override
@@ -126,29 +126,29 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151117_aB, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("the_big_big_mod:ghostliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("the_big_big_mod:ghosthurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("the_big_big_mod:ghostdeath"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override
@@ -180,7 +180,7 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -202,7 +202,7 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 		 * The rare drop is always a single ghost face item, whatever the looting level.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(MCreatorGhostFace.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGhostFace.block, 1).func_77973_b(), 1);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -216,12 +216,12 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -241,7 +241,7 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 			// This is null with no passenger. The steering branch dereferences it, so it relies on
 			// being ridden whenever that branch is entered.
 			Entity entity = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get(0);
+					: this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				// Setting the previous yaw to the current one stops the ghost from turning

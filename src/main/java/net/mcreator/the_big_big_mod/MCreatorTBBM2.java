@@ -18,7 +18,7 @@ public class MCreatorTBBM2 extends the_big_big_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150360_v, (int) (1), (int) (0));
+			return new ItemStack(Blocks.field_150360_v, 1, 0);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorTheBigBigMod extends the_big_big_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGhostlyEye.block, (int) (1));
+			return new ItemStack(MCreatorGhostlyEye.block, 1);
 		}
 	};
 }

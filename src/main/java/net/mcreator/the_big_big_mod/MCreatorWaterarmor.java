@@ -1,7 +1,5 @@
 package net.mcreator.the_big_big_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -32,23 +30,23 @@ public class MCreatorWaterarmor extends the_big_big_mod.ModElement {
 		// enchantability 9, no equip sound and zero toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATERARMOR",
 				"the_big_big_mod:y", 0, new int[]{0, 0, 0, 0},
-				9, null, (float) 0);
+				9, null, 0F);
 		// Suppliers defer item construction until the registry event, so the shared tab and
 		// material exist first.
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("waterarmorhelmet").setRegistryName("waterarmorhelmet")
 						.func_77637_a(MCreatorTBBM2.tab));
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("waterarmorbody").setRegistryName("waterarmorbody")
 						.func_77637_a(MCreatorTBBM2.tab));
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("waterarmorlegs").setRegistryName("waterarmorlegs")
 						.func_77637_a(MCreatorTBBM2.tab));
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("waterarmorboots").setRegistryName("waterarmorboots")
 						.func_77637_a(MCreatorTBBM2.tab));
 	}
