@@ -125,12 +125,6 @@ public class MCreatorFootGobbler extends the_big_big_mod.ModElement {
 			// parent call returned.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				ItemStack itemstack = sourceentity.func_184586_b(hand);
-			}
 			return true;
 		}
 
@@ -151,8 +145,7 @@ public class MCreatorFootGobbler extends the_big_big_mod.ModElement {
 		 * The child is a plain new instance; nothing is copied from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

@@ -163,13 +163,9 @@ public class MCreatorGhost extends the_big_big_mod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// Any right-click makes the player mount the ghost, and the interaction always counts
-			// as handled. The local position and stack values are never used.
+			// as handled.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return true;
 		}
 
