@@ -28,25 +28,25 @@ public class MCreatorWaterarmor extends the_big_big_mod.ModElement {
 		super(instance);
 		// All four slots share one material; zero durability and zero protection in every slot,
 		// enchantability 9, no equip sound and zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATERARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR",
 				"the_big_big_mod:y", 0, new int[]{0, 0, 0, 0},
 				9, null, 0F);
 		// Suppliers defer item construction until the registry event, so the shared tab and
 		// material exist first.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("waterarmorhelmet").setRegistryName("waterarmorhelmet")
 						.func_77637_a(MCreatorTBBM2.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("waterarmorbody").setRegistryName("waterarmorbody")
 						.func_77637_a(MCreatorTBBM2.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("waterarmorlegs").setRegistryName("waterarmorlegs")
 						.func_77637_a(MCreatorTBBM2.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("waterarmorboots").setRegistryName("waterarmorboots")
 						.func_77637_a(MCreatorTBBM2.tab));
 	}

@@ -19,8 +19,8 @@ public class the_big_big_modVariables {
 		/**
 		 * The string constructor is required so saved data can be rebuilt by reflection on load.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -56,8 +56,8 @@ public class the_big_big_modVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
